@@ -1,7 +1,7 @@
 package org.zaldetra.applovin;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
 
   public static final String LIBRARY_PACKAGE_NAME = "org.zaldetra.applovin";
 
